@@ -1,0 +1,13 @@
+package models.request
+
+import play.api.mvc.PathBindable
+
+/** The id of a stored object as it stands in a request path. */
+case class OBObjectID(id: String)
+
+object OBObjectID {
+
+  implicit def pathBindable(implicit strings: PathBindable[String]): PathBindable[OBObjectID] =
+    strings.transform(OBObjectID(_), _.id)
+
+}
