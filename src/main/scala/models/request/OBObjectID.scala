@@ -7,7 +7,7 @@ case class OBObjectID(id: String)
 
 object OBObjectID {
 
-  implicit def pathBindable(implicit strings: PathBindable[String]): PathBindable[OBObjectID] =
-    strings.transform(OBObjectID(_), _.id)
+  implicit val pathBindable: PathBindable[OBObjectID] =
+    implicitly[PathBindable[String]].transform(OBObjectID(_), _.id)
 
 }
